@@ -13,7 +13,7 @@ public class TestPHP {
         // Because this is a HashMap, the key order in the JSON output does not follow the
         // insertion order below.
         Map<String, Object> rel = new HashMap<String, Object>();
-        Gson juJson = new Gson();
+        Gson gson = new Gson();
         rel.put("工况瞬时流量","0");
         rel.put("HIC运行状态","0");
         rel.put("上传原因标志位","主动上传");
@@ -46,8 +46,7 @@ public class TestPHP {
         rel.put("上传时间","2017-11-25 11:13:00");
         // This strips every backslash from the serialized text. None of the fixed values above
         // contain characters that Gson escapes.
-        String json2 = juJson.toJson(rel).replace("\\", "");
-        return json2;
+        return gson.toJson(rel).replace("\\", "");
 
     }
 
