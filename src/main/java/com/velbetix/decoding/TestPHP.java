@@ -50,9 +50,8 @@ public class TestPHP {
 
     }
 
-    public static void main(String[] args0) {
-        TestPHP russia = new TestPHP();
-        String decoa = russia.decode("1", "1", "2", 1);
-        System.out.print(decoa);
+    public static void main(String[] args) {
+        TestPHP testPHP = new TestPHP();
+        System.out.print(testPHP.decode("1", "1", "2", 1));
     }
 }
